@@ -1,0 +1,56 @@
+package net.mcreator.weird.item;
+
+import net.mcreator.weird.WeirdModElements;
+import net.mcreator.weird.itemgroup.WeirdItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WeirdModElements.ModElement.Tag
+public class Emerald_ToolsAxeItem extends WeirdModElements.ModElement {
+	/**
+	 * Filled by Forge once "emerald_tools_axe" is registered; must stay in step with
+	 * setRegistryName below.
+	 */
+	@ObjectHolder("weird:emerald_tools_axe")
+	public static final Item block = null;
+	public Emerald_ToolsAxeItem(WeirdModElements instance) {
+		super(instance, 28);
+	}
+
+	public void initElements() {
+		// The tier is a new anonymous instance each time the supplier runs. It shares nothing with
+		// the other emerald tools, even where the numbers match.
+		elements.items.add(()
+				-> new AxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 2500;
+					}
+
+					public float func_200928_b() {
+						return 6f;
+					}
+
+					public float func_200929_c() {
+						return 7f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 14;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(WeirdItemGroup.tab)) {
+				}.setRegistryName("emerald_tools_axe"));
+	}
+}
