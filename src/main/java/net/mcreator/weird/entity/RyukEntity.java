@@ -50,7 +50,7 @@ public class RyukEntity extends WeirdModElements.ModElement {
 	 * The custom client factory lets the client build the entity from the packet that
 	 * func_213297_N returns. The hitbox is 0.6 wide and 1.8 tall.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("ryuk")
 			.setRegistryName("ryuk"));

@@ -1,0 +1,5 @@
+// Game API stand-in.
+package net.minecraft.client;
+public class KeyboardListener {
+	public void func_197967_a(boolean repeatEvents) {}
+}

@@ -1,0 +1,3 @@
+// Game API stand-in.
+package net.minecraft.client.renderer.entity;
+public class EntityRendererManager {}

@@ -1,0 +1,5 @@
+// Game API stand-in.
+package net.minecraft.client.renderer.entity.model;
+public class BipedModel {
+	public BipedModel(float modelSize) {}
+}

@@ -1,0 +1,3 @@
+// Game API stand-in.
+package net.minecraft.client.util;
+public interface ITooltipFlag {}

@@ -1,0 +1,5 @@
+// Game API stand-in.
+package net.minecraft.entity;
+public enum EntityClassification {
+	MONSTER, MISC
+}

@@ -1,0 +1,3 @@
+// Game API stand-in.
+package net.minecraft.entity.ai.goal;
+public abstract class Goal {}

@@ -1,0 +1,5 @@
+// Game API stand-in.
+package net.minecraft.entity.ai.goal;
+public class SwimGoal extends Goal {
+	public SwimGoal(net.minecraft.entity.MobEntity entity) {}
+}

@@ -1,0 +1,5 @@
+// Game API stand-in.
+package net.minecraft.item;
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
+}

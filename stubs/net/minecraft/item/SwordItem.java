@@ -1,0 +1,5 @@
+// Game API stand-in.
+package net.minecraft.item;
+public class SwordItem extends TieredItem {
+	public SwordItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) { super(tier, properties); }
+}

@@ -1,0 +1,9 @@
+// Game API stand-in.
+package net.minecraft.potion;
+public class EffectInstance {
+	Effect potion;
+	int duration;
+	public EffectInstance(Effect potion, int duration, int amplifier) { this.potion = potion; this.duration = duration; }
+	public Effect func_188419_a() { return potion; }
+	public int func_76459_b() { return duration; }
+}

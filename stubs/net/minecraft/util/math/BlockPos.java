@@ -1,0 +1,13 @@
+// Game API stand-in.
+package net.minecraft.util.math;
+public class BlockPos {
+	int x, y, z;
+	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+	public BlockPos(double x, double y, double z) { this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+	public int func_177958_n() { return x; }
+	public int func_177956_o() { return y; }
+	public int func_177952_p() { return z; }
+	public BlockPos func_177972_a(net.minecraft.util.Direction direction) { return new BlockPos(x, direction == net.minecraft.util.Direction.UP ? y + 1 : y - 1, z); }
+	public boolean equals(Object other) { return other instanceof BlockPos && ((BlockPos) other).x == x && ((BlockPos) other).y == y && ((BlockPos) other).z == z; }
+	public int hashCode() { return (y + z * 31) * 31 + x; }
+}

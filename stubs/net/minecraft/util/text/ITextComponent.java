@@ -1,0 +1,3 @@
+// Game API stand-in.
+package net.minecraft.util.text;
+public interface ITextComponent { String getString(); }

@@ -1,0 +1,5 @@
+// Game API stand-in.
+package net.minecraftforge.api.distmarker;
+public enum Dist {
+	CLIENT
+}

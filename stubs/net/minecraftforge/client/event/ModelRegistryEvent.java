@@ -1,0 +1,3 @@
+// Game API stand-in.
+package net.minecraftforge.client.event;
+public class ModelRegistryEvent {}

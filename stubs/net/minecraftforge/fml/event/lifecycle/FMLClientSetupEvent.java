@@ -1,0 +1,3 @@
+// Game API stand-in.
+package net.minecraftforge.fml.event.lifecycle;
+public class FMLClientSetupEvent {}
