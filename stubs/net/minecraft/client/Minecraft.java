@@ -3,7 +3,7 @@ package net.minecraft.client;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.renderer.texture.TextureManager;
 public class Minecraft {
-	static final Minecraft INSTANCE = new Minecraft();
+	static Minecraft INSTANCE = new Minecraft();
 	public KeyboardListener field_195559_v = new KeyboardListener();
 	public net.minecraft.entity.player.PlayerEntity field_71439_g;
 	public Screen field_71462_r;

@@ -4,6 +4,8 @@ import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.world.World;
 public class EntityType<T> extends net.minecraftforge.registries.ForgeRegistryEntry<EntityType<?>> {
 	public static EntityType<LightningBoltEntity> field_200728_aG = Builder.func_220322_a(LightningBoltEntity::new, EntityClassification.MISC).func_206830_a("lightning_bolt");
+	public float width, height;
+	public boolean immuneToFire;
 	IFactory<T> factory;
 	private EntityType(IFactory<T> factory) { this.factory = factory; }
 	public T func_200721_a(World world) { return factory.create(this, world); }
@@ -16,8 +18,8 @@ public class EntityType<T> extends net.minecraftforge.registries.ForgeRegistryEn
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
 		public Builder<T> setCustomClientFactory(java.util.function.BiFunction<net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity, World, T> factory) { return this; }
-		public Builder<T> func_220320_c() { return this; }
-		public Builder<T> func_220321_a(float width, float height) { return this; }
+		public Builder<T> func_220320_c() { type.immuneToFire = true; return this; }
+		public Builder<T> func_220321_a(float width, float height) { type.width = width; type.height = height; return this; }
 		public EntityType<T> func_206830_a(String id) { return type; }
 	}
 }

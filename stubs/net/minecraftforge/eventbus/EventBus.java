@@ -15,10 +15,7 @@ public class EventBus {
 		listeners.forEach((method, target) -> {
 			Type type = method.getGenericParameterTypes()[0];
 			if (!method.getParameterTypes()[0].isInstance(event)) return;
-			if (type instanceof ParameterizedType) {
-				type = ((ParameterizedType) type).getActualTypeArguments()[0];
-				if ((type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type) != ((net.minecraftforge.event.RegistryEvent.Register<?>) event).getRegistry().getRegistrySuperType()) return;
-			}
+			if (type instanceof ParameterizedType && !type.getTypeName().contains("<" + ((net.minecraftforge.event.RegistryEvent.Register<?>) event).getRegistry().getRegistrySuperType().getName())) return;
 			try { method.invoke(target, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e.getCause()); }
 		});
 	}

@@ -3,9 +3,9 @@ package net.minecraftforge.registries;
 import net.minecraft.util.ResourceLocation;
 public class ForgeRegistryEntry<V> {
 	ResourceLocation registryName;
-	public final V setRegistryName(String name) {
+	public V setRegistryName(String name) {
 		registryName = new ResourceLocation(name.indexOf(':') < 0 ? net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().activeNamespace + ":" + name : name);
 		return (V) this;
 	}
-	public final ResourceLocation getRegistryName() { return registryName; }
+	public ResourceLocation getRegistryName() { return registryName; }
 }

@@ -2,7 +2,7 @@
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.EventBus;
 public class FMLJavaModLoadingContext {
-	static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+	static FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
 	EventBus modEventBus = new EventBus();
 	public String activeNamespace = "minecraft";
 	public static FMLJavaModLoadingContext get() { return INSTANCE; }

@@ -17,9 +17,8 @@ import net.minecraftforge.fml.network.simple.SimpleChannel;
 
 @Mod("weird")
 public class WeirdMod {
-	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("weird:weird"),
-			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("weird:weird"), () -> "1",
+			"1"::equals, "1"::equals);
 	public WeirdModElements elements;
 
 	public WeirdMod() {

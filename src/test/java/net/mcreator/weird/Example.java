@@ -16,7 +16,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.*;
 
-// The example: does Forge's part in loading the mod, then prints what the mod registered.
+// The example: does Forge's part in loading the mod, then prints what it registered.
 public class Example {
 	public static Map<EntityType<?>, AttributeModifierMap> attributes = new HashMap<>();
 	public static Object mod;

@@ -108,6 +108,7 @@ public class WeirdModTest {
 		assertEquals("Will make you WEAK?", tooltip.get(0).getString());
 		assertEquals(UseAction.DRINK, potion.func_77661_b(null));
 		assertSame(SoundEvents.field_187664_bz, potion.func_225519_S__());
+		assertEquals(1, potion.properties.maxStackSize);
 		assertEquals(44, potion.properties.food.hunger);
 		potion.func_77654_b(new ItemStack(potion, 1), world, player);
 		assertEquals(1200, player.func_70660_b(Effects.field_76437_t).func_76459_b());
@@ -122,6 +123,8 @@ public class WeirdModTest {
 
 	@Test
 	public void ryukComesWithItsEggAttributesGoalsSpawnsRendererAndDeathNote() {
+		assertTrue(RyukEntity.entity.immuneToFire && RyukEntity.entity.width == 0.6f && RyukEntity.entity.height == 1.8f);
+		assertEquals(4, Example.attributes.get(RyukEntity.entity).values.size());
 		assertEquals(10, Example.attributes.get(RyukEntity.entity).values.get(Attributes.field_233818_a_), 0);
 		assertNotNull(EntitySpawnPlacementRegistry.REGISTRY.get(RyukEntity.entity));
 		BiomeLoadingEvent eerie = new BiomeLoadingEvent(new ResourceLocation("weird:eeerielands")), plains = new BiomeLoadingEvent(new ResourceLocation("plains"));
@@ -138,18 +141,21 @@ public class WeirdModTest {
 		assertSame(DeathNoteItem.block, ((ItemEntity) world.entities.get(2)).stack.func_77973_b());
 	}
 
+	DamageSource by(Entity entity) {
+		return new DamageSource("mob") {
+			public Entity func_76364_f() {
+				return entity;
+			}
+		};
+	}
+
 	@Test
 	public void ryukIgnoresTheDamageSourcesItListsOnly() {
 		LivingEntity ryuk = (LivingEntity) RyukEntity.entity.func_200721_a(world);
-		for (Entity by : new Entity[]{new ArrowEntity(null, world), player, new PotionEntity(null, world)})
-			assertFalse(ryuk.func_70097_a(new DamageSource("mob") {
-				public Entity func_76364_f() {
-					return by;
-				}
-			}, 1));
-		for (DamageSource source : new DamageSource[]{DamageSource.field_76379_h, DamageSource.field_76367_g, DamageSource.field_180137_b,
-				new DamageSource("explosion").func_94540_d(), new DamageSource("trident"), DamageSource.field_82728_o,
-				DamageSource.field_188407_q, DamageSource.field_82727_n, new DamageSource("witherSkull")})
+		for (DamageSource source : new DamageSource[]{by(new ArrowEntity(null, world)), by(player), by(new PotionEntity(null, world)),
+				DamageSource.field_76379_h, DamageSource.field_76367_g, DamageSource.field_180137_b, new DamageSource("explosion").func_94540_d(),
+				new DamageSource("trident"), DamageSource.field_82728_o, DamageSource.field_188407_q, DamageSource.field_82727_n,
+				new DamageSource("witherSkull")})
 			assertFalse(ryuk.func_70097_a(source, 1));
 		assertTrue(ryuk.func_70097_a(DamageSource.field_76376_m, 1));
 	}

@@ -8,6 +8,6 @@ public class EmeraldToolsPickaxeToolInHandTickProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (itemstack != null)
-			itemstack.func_196085_b((int) 0);
+			itemstack.func_196085_b(0);
 	}
 }

@@ -30,7 +30,7 @@ public class ChiLandsDimension extends WeirdModElements.ModElement {
 		}
 
 		public void portalSpawn(World world, BlockPos pos) {
-			world.func_175656_a(pos, this.func_176223_P());
+			world.func_175656_a(pos, func_176223_P());
 		}
 	}
 }
