@@ -12,6 +12,5 @@ public class Entity {
 	public double func_226281_cx_() { return z; }
 	public void func_70107_b(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public ItemEntity func_199701_a_(ItemStack stack) { ItemEntity item = new ItemEntity(field_70170_p, x, y, z, stack); field_70170_p.func_217376_c(item); return item; }
-	public void func_184201_a(net.minecraft.inventory.EquipmentSlotType slot, ItemStack stack) {}
 	public net.minecraft.network.IPacket<?> func_213297_N() { return null; }
 }

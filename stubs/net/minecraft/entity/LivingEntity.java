@@ -27,6 +27,6 @@ public class LivingEntity extends Entity {
 	public SoundEvent func_184615_bR() { return null; }
 	public CreatureAttribute func_70668_bt() { return CreatureAttribute.field_223222_a_; }
 	public void func_213334_d(Hand hand) {}
-	public ItemStack func_184586_b(Hand hand) { return equipment.getOrDefault(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, ItemStack.field_190927_a); }
+	public ItemStack func_184586_b(Hand hand) { return equipment.getOrDefault(EquipmentSlotType.MAINHAND, ItemStack.field_190927_a); }
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) { equipment.put(slot, stack); }
 }

@@ -1,7 +1,7 @@
 // Game API stand-in.
 package net.minecraft.inventory;
 public enum EquipmentSlotType {
-	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+	MAINHAND(0), FEET(0), LEGS(1), CHEST(2), HEAD(3);
 	int index;
 	EquipmentSlotType(int index) { this.index = index; }
 	public int func_188454_b() { return index; }

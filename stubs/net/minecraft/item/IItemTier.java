@@ -1,3 +1,3 @@
 // Game API stand-in.
 package net.minecraft.item;
-public interface IItemTier { int func_200926_a(); float func_200928_b(); float func_200929_c(); int func_200925_d(); net.minecraft.item.crafting.Ingredient func_200924_f(); }
+public interface IItemTier { int func_200926_a(); net.minecraft.item.crafting.Ingredient func_200924_f(); }

@@ -6,10 +6,7 @@ public class EventBus {
 	Map<Method, Object> listeners = new LinkedHashMap<>();
 	public void register(Object target) {
 		for (Method method : target.getClass().getDeclaredMethods())
-			if (method.isAnnotationPresent(net.minecraftforge.eventbus.api.SubscribeEvent.class)) {
-				method.setAccessible(true);
-				listeners.put(method, target);
-			}
+			if (method.isAnnotationPresent(net.minecraftforge.eventbus.api.SubscribeEvent.class)) { method.setAccessible(true); listeners.put(method, target); }
 	}
 	public void post(Object event) {
 		listeners.forEach((method, target) -> {

@@ -10,12 +10,12 @@ public class ObjectHolderRegistry {
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData data : net.minecraftforge.fml.ModList.get().getAllScanData())
 			for (ModFileScanData.AnnotationData a : data.getAnnotations())
-				if (a.getMemberName() != null && a.getAnnotationType().equals(org.objectweb.asm.Type.getType(ObjectHolder.class))) {
+				if (a.getMemberName() != null) {
 					Field field = Class.forName(a.getClassType().getClassName()).getDeclaredField(a.getMemberName());
+					ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
 					for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
-						if (registry.getRegistrySuperType().isAssignableFrom(field.getType()))
-							unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
-									registry.getValue(new net.minecraft.util.ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
+						if (holder != null && registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+							unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(new net.minecraft.util.ResourceLocation(holder.value())));
 				}
 	}
 }

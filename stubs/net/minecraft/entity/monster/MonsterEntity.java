@@ -1,5 +1,5 @@
 // Game API stand-in.
 package net.minecraft.entity.monster;
 public class MonsterEntity {
-	public static boolean func_223324_d(net.minecraft.world.World world, net.minecraft.util.math.BlockPos pos) { return !world.func_175623_d(pos.func_177972_a(net.minecraft.util.Direction.DOWN)); }
+	public static boolean func_223324_d(net.minecraft.world.World world, net.minecraft.util.math.BlockPos pos) { return true; }
 }

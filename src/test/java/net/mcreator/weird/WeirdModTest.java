@@ -57,7 +57,7 @@ public class WeirdModTest {
 	public void loadSortsTheElementsAndFillsEveryObjectHolder() throws Exception {
 		List<WeirdModElements.ModElement> elements = ((WeirdMod) Example.mod).elements.getElements();
 		assertEquals(15, elements.size());
-		assertEquals(18, ForgeRegistries.ITEMS.getKeys().size());
+		assertEquals(21, ForgeRegistries.ALL.stream().mapToInt(registry -> registry.getKeys().size()).sum());
 		for (int i = 1; i < 15; i++)
 			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid);
 		for (ModFileScanData.AnnotationData a : ModList.get().getAllScanData().get(0).getAnnotations())
@@ -67,6 +67,7 @@ public class WeirdModTest {
 
 	@Test
 	public void theTabHoldsEveryItem() {
+		assertNotNull(WeirdItemGroup.tab);
 		for (ResourceLocation name : ForgeRegistries.ITEMS.getKeys())
 			assertSame(WeirdItemGroup.tab, ForgeRegistries.ITEMS.getValue(name).properties.group);
 	}
@@ -123,19 +124,20 @@ public class WeirdModTest {
 
 	@Test
 	public void ryukComesWithItsEggAttributesGoalsSpawnsRendererAndDeathNote() {
-		assertTrue(RyukEntity.entity.immuneToFire && RyukEntity.entity.width == 0.6f && RyukEntity.entity.height == 1.8f);
-		assertEquals(4, Example.attributes.get(RyukEntity.entity).values.size());
-		assertEquals(10, Example.attributes.get(RyukEntity.entity).values.get(Attributes.field_233818_a_), 0);
-		assertNotNull(EntitySpawnPlacementRegistry.REGISTRY.get(RyukEntity.entity));
+		EntityType<?> type = RyukEntity.entity;
+		assertTrue(type.immuneToFire && type.width == 0.6f && type.height == 1.8f);
+		assertEquals(4, Example.attributes.get(type).values.size());
+		assertEquals(10, Example.attributes.get(type).values.get(Attributes.field_233818_a_), 0);
+		assertNotNull(EntitySpawnPlacementRegistry.REGISTRY.get(type));
 		BiomeLoadingEvent eerie = new BiomeLoadingEvent(new ResourceLocation("weird:eeerielands")), plains = new BiomeLoadingEvent(new ResourceLocation("plains"));
 		MinecraftForge.EVENT_BUS.post(eerie);
 		MinecraftForge.EVENT_BUS.post(plains);
 		assertEquals(3, eerie.getSpawns().getSpawner(EntityClassification.MONSTER).get(0).itemWeight);
 		assertTrue(plains.getSpawns().getSpawner(EntityClassification.MONSTER).isEmpty());
-		MobEntity ryuk = (MobEntity) RyukEntity.entity.func_200721_a(world);
+		MobEntity ryuk = (MobEntity) type.func_200721_a(world);
 		assertEquals(4, ryuk.field_70714_bg.goals.size());
 		assertEquals(new ResourceLocation("weird:textures/ryuk.png"),
-				RenderingRegistry.FACTORIES.get(RyukEntity.entity).apply(null).func_110775_a(ryuk));
+				RenderingRegistry.FACTORIES.get(type).apply(null).func_110775_a(ryuk));
 		assertSame(DeathNoteItem.block, ryuk.func_184586_b(Hand.MAIN_HAND).func_77973_b());
 		ryuk.func_70097_a(DamageSource.field_76377_j, 100);
 		assertSame(DeathNoteItem.block, ((ItemEntity) world.entities.get(2)).stack.func_77973_b());
@@ -193,16 +195,17 @@ public class WeirdModTest {
 		World remote = new World(true);
 		remote.func_217376_c(target);
 		NameGui.handleButtonAction(new ServerPlayerEntity(remote, "client"), 0, 0, 0, 0);
-		assertEquals(2, world.entities.size());
 		assertEquals(40, target.func_110143_aJ() + player.func_110143_aJ(), 0);
 		press(0, "target");
 		assertEquals(0, target.func_110143_aJ(), 0);
 		target.func_70606_j(20);
 		press(1, "target");
+		assertEquals(4, world.entities.size());
 		assertEquals(-3, world.entities.get(2).func_226281_cx_(), 0);
 		assertEquals(20, target.func_110143_aJ(), 0);
 		press(2, "target");
 		assertSame(DamageSource.field_76376_m, target.lastDamageSource);
+		assertEquals(0, target.func_110143_aJ(), 0);
 		assertEquals(20, player.func_110143_aJ(), 0);
 	}
 
