@@ -19,10 +19,10 @@ public class WeakRBrewingRecipe extends WeirdModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		// SoulvileItem is the input in the bottle slot and the vanilla item is the reagent.
 		// Together they brew one PotionAItem.
-		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(SoulvileItem.block, (int) (1))),
+		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(SoulvileItem.block, 1)),
 
-				Ingredient.func_193369_a(new ItemStack(Items.field_196172_da, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(Items.field_196172_da, 1)),
 
-				new ItemStack(PotionAItem.block, (int) (1)));
+				new ItemStack(PotionAItem.block, 1));
 	}
 }

@@ -119,7 +119,7 @@ public class RyukEntity extends WeirdModElements.ModElement {
 			field_70728_aV = 0;
 			func_94061_f(false);
 			// Every new instance spawns holding one Death Note in the main hand.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DeathNoteItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DeathNoteItem.block, 1));
 		}
 
 		@Override
@@ -148,17 +148,17 @@ public class RyukEntity extends WeirdModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One Death Note always drops, on top of whatever the superclass drops.
-			this.func_199701_a_(new ItemStack(DeathNoteItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(DeathNoteItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

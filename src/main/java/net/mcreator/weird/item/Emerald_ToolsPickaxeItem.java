@@ -53,7 +53,7 @@ public class Emerald_ToolsPickaxeItem extends WeirdModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(WeirdItemGroup.tab)) {
 			// Calls super first so the base per-tick behaviour still runs. The procedure fires

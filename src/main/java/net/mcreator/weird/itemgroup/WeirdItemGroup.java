@@ -18,7 +18,7 @@ public class WeirdItemGroup extends WeirdModElements.ModElement {
 		tab = new ItemGroup("tabweird") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Emerald_ToolsPickaxeItem.block, (int) (1));
+				return new ItemStack(Emerald_ToolsPickaxeItem.block, 1);
 			}
 		};
 	}
