@@ -65,9 +65,9 @@ public class Emerald_ToolsPickaxeItem extends WeirdModElements.ModElement {
 					{
 						// A new map is built on every such tick; the stack is passed under the key
 						// "itemstack".
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("itemstack", itemstack);
-						EmeraldToolsPickaxeToolInHandTickProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("itemstack", itemstack);
+						EmeraldToolsPickaxeToolInHandTickProcedure.executeProcedure(dependencies);
 					}
 				}
 			}
